@@ -26,7 +26,6 @@ import dorlelor.ejb.vo.DatosRetorno;
 import prestaciones03.ejb.interfaces.ReembolsosWebEJBRemote;
 import util.constantes.ConstantesExcepciones;
 import util.datos.Beneficiario;
-import util.datos.DatosPersonales;
 import util.datos.DetallePoliza;
 import util.datos.PolizaBasico;
 import util.datos.ReembolsoConsulta;
@@ -43,8 +42,8 @@ public class ServidorEJB implements InvocationHandler {
 	static {
 		USUARIOS.put("ana", "clave1");
 		USUARIOS.put("luis", "clave2");
-		poliza(1001, "Plan Salud Completo", persona(new Beneficiario(), "Ana", "García", "López"), "Pablo", "Marta");
-		poliza(1002, "Plan Dental", persona(new Beneficiario(), "Luis", "Pérez", "Ruiz"), "Elena");
+		poliza(1001, "Plan Salud Completo", persona("Ana", "García", "López"), "Pablo", "Marta");
+		poliza(1002, "Plan Dental", persona("Luis", "Pérez", "Ruiz"), "Elena");
 		reembolso(1001, "2026-02-10", "Pagado", "45.50");
 		reembolso(1001, "2026-05-03", "Pagado", "120.00");
 		reembolso(1001, "2026-09-21", "En trámite", "0.00");
@@ -121,7 +120,8 @@ public class ServidorEJB implements InvocationHandler {
 		return retorno;
 	}
 
-	private static <T extends DatosPersonales> T persona(T persona, String nombre, String apellido1, String apellido2) {
+	private static Beneficiario persona(String nombre, String apellido1, String apellido2) {
+		Beneficiario persona = new Beneficiario();
 		persona.setNombre(nombre);
 		persona.setApellido1(apellido1);
 		persona.setApellido2(apellido2);
@@ -137,7 +137,7 @@ public class ServidorEJB implements InvocationHandler {
 		tomador.setParentesco("Tomador");
 		beneficiarios.add(tomador);
 		for (String nombre : otros) {
-			Beneficiario beneficiario = persona(new Beneficiario(), nombre, tomador.getApellido1(), tomador.getApellido2());
+			Beneficiario beneficiario = persona(nombre, tomador.getApellido1(), tomador.getApellido2());
 			beneficiario.setParentesco("Hijo/a");
 			beneficiarios.add(beneficiario);
 		}
