@@ -33,7 +33,7 @@ public class ConstantesExcepciones {
 	public final static int ERROR_COD_TABLA_OBLIGATORIO=-10;
 	public final static int ERROR_COD_TABLA_SIN_RESULTADOS=-11;
 	public final static int ERROR_COD_CLAVE_SIN_RESULTADOS = -12;
-	public final static int ERROR_COD_ENTIDAD_OBLIGATORIA=-15;
+	public final static int ERROR_COD_ENTIDAD_OBLIGATORIA=-17;
 	public final static int ERROR_COD_ENTIDAD_OBLIG=-13;
 	public final static int ERROR_COD_SUCURSAL_OBLIG=-14;
 	public final static int CLIE_ERROR_COLECTIVO_OBLIGATORIO=-15;
@@ -49,7 +49,7 @@ public class ConstantesExcepciones {
 	public final static int ERROR_PAIS_SIN_RESULTADOS=-26;	
 	
 	public final static int ERROR_TIPO_RECIBO=-27;
-	public final static int ERROR_PAIS_OBLIGATORIO = -27;
+	public final static int ERROR_PAIS_OBLIGATORIO = -28;
 	
 	
 	/**
@@ -294,7 +294,7 @@ public class ConstantesExcepciones {
 	public final static String CODERR_DATOS_NO_INF = "-1747";
 	public final static String MSGERR_DATOS_NO_INF = "Datos de entrada no informados";
 	
-	public final static String CODERR_CLIENTE_PROSPECT_DUPLIC = "-1748";
+	public final static String CODERR_CLIENTE_PROSPECT_DUPLIC = "-1750";
 	public final static String MSGERR_CLIENTE_PROSPECT_DUPLIC = "Ya existe un cliente con el mismo documento acreditativo";
 	
 	public final static String CODERR_USU_NO_ENCONTRADO = "-1751";
