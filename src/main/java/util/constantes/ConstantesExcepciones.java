@@ -266,16 +266,16 @@ public class ConstantesExcepciones {
 	public final static String MSGERR_ALIAS = "Alias no informado";
 	
 	public final static String CODERR_SEXO = "-1124";
-	public final static String MSGERR_SEXO = "Alias no informado";
+	public final static String MSGERR_SEXO = "Sexo no informado";
 	
 	public final static String CODERR_NOMBRE = "-1121";
-	public final static String MSGERR_NOMBRE = "Alias no informado";
+	public final static String MSGERR_NOMBRE = "Nombre no informado";
 	
 	public final static String CODERR_APELLIDO1 = "-1122";
-	public final static String MSGERR_APELLIDO1 = "Alias no informado";
+	public final static String MSGERR_APELLIDO1 = "Primer apellido no informado";
 
 	public final static String CODERR_APELLIDO2 = "-1123";
-	public final static String MSGERR_APELLIDO2 = "Alias no informado";
+	public final static String MSGERR_APELLIDO2 = "Segundo apellido no informado";
 	
 	public final static String CODERR_NUM_DOC_NO_VALIDO = "-1740";
 	public final static String MSGERR_NUM_DOC_NO_VALIDO = "Documento Identificativo no válido";
