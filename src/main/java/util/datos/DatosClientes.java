@@ -52,9 +52,8 @@ public class DatosClientes extends BeanSPortalBase implements Serializable {
     // criterion from BeanSPortalBase are not copied, nor any field of a subclass. Private fields
     // can be read and written because the calling code is this same class.
     Field[] attributes = DatosClientes.class.getDeclaredFields();
-    long tamanoThis = attributes.length;
     try {
-      for (int i = 0; i < tamanoThis; i++) {
+      for (int i = 0; i < attributes.length; i++) {
         // Skips serialVersionUID and Log; setting a static final field throws
         // IllegalAccessException, which would end the loop, and getDeclaredFields returns fields
         // in no fixed order. A field added later is copied automatically unless it is final.
