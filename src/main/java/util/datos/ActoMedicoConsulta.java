@@ -54,12 +54,12 @@ public class ActoMedicoConsulta extends BeanSPortalBase implements Serializable 
     }
      /**
      * Asigna la fecha desde
-     *  @param fesde		Fecha desde
+     *  @param fDesde		Fecha desde
      */
-    public void setFDesde(Date fesde) {
+    public void setFDesde(Date fDesde) {
         // The Date is stored by reference, so later changes the caller makes to it also change
         // this query's range.
-        this.fDesde = fesde;
+        this.fDesde = fDesde;
     }
     /**
      * Devuelve la fecha desde
@@ -70,10 +70,10 @@ public class ActoMedicoConsulta extends BeanSPortalBase implements Serializable 
     }
    /**
      * Asigna la fecha hasta
-     *  @param fasta		Fecha hasta
+     *  @param fHasta		Fecha hasta
      */
-    public void setFHasta(Date fasta){
-        this.fHasta = fasta;
+    public void setFHasta(Date fHasta){
+        this.fHasta = fHasta;
     }
     /**
      * Devuelve la fecha hasta

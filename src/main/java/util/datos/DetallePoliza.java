@@ -140,10 +140,10 @@ public class DetallePoliza extends PolizaBasico {
         return sNombreDpto;
     }
     /**
-     * @param nombrDpto The sNombreDpto to set.
+     * @param nombreDpto The sNombreDpto to set.
      */
-    public void setNombreDpto(String nombrDpto) {
-        sNombreDpto = nombrDpto;
+    public void setNombreDpto(String nombreDpto) {
+        sNombreDpto = nombreDpto;
     }
     /**
 	 * @return Returns the dFAlta.

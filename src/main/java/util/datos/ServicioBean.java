@@ -24,8 +24,8 @@ public class ServicioBean implements Serializable {
 		return this.producto;
 	}
 
-	public void setProducto(String p) {
-		this.producto = p;
+	public void setProducto(String producto) {
+		this.producto = producto;
 	}
 
 	/**
@@ -36,16 +36,16 @@ public class ServicioBean implements Serializable {
 		return this.fPrestacion;
 	}
 
-	public void setPrestacion(String p) {
-		this.fPrestacion = p;
+	public void setPrestacion(String prestacion) {
+		this.fPrestacion = prestacion;
 	}
 
 	public int getCobro() {
 		return this.cobro;
 	}
 
-	public void setCobro(int c) {
-		this.cobro = c;
+	public void setCobro(int cobro) {
+		this.cobro = cobro;
 	}
 
 	/**
@@ -92,8 +92,8 @@ public class ServicioBean implements Serializable {
 		return this.texto;
 	}
 
-	public void setTexto(String serv) {
-		this.texto = serv;
+	public void setTexto(String texto) {
+		this.texto = texto;
 
 	}
 
