@@ -2,6 +2,8 @@ package util.datos;
 
 import java.io.Serializable;
 
+import util.constantes.ConstantesExcepciones;
+
 /**
  * Base of the beans in this package: any of them can carry an error code, its description and a
  * list ordering criterion.
@@ -12,7 +14,7 @@ public class BeanSPortalBase implements Serializable {
 	/**
 	 * Códido de error de la operación
 	 */
-	private int iCodError=0;
+	private int iCodError=ConstantesExcepciones.EJECUCION_OK;
 	/**
 	 * Descripción del error de la operación
 	 */

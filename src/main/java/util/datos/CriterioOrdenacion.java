@@ -2,6 +2,8 @@ package util.datos;
 
 import java.io.Serializable;
 
+import util.constantes.ConstantesOrdenacion;
+
 /**
  * Criterio de ordenación de una lista de resultados de 
  * la aplicación de S-Portal
@@ -15,7 +17,7 @@ public class CriterioOrdenacion extends BeanSPortalBase implements Serializable 
 	/**
 	 * Sentido de la ordenación
 	 */
-	private int iTipoOrd=1;
+	private int iTipoOrd=ConstantesOrdenacion.ASC;
 	/**
 	 * Campo por el que se ordena
 	 */
